@@ -19,6 +19,12 @@ public enum WeChatSubscribeSentFailEnum {
     private String errmsg;
     private static HashMap<String, String> codeMsgMap = new HashMap<>();
 
+    static {
+        for (WeChatSubscribeSentFailEnum ele : values()) {
+            codeMsgMap.put(ele.getErrcode(), ele.getErrmsg());
+        }
+    }
+
     WeChatSubscribeSentFailEnum(String errcode, String errmsg) {
         this.errcode = errcode;
         this.errmsg = errmsg;

@@ -17,6 +17,12 @@ public enum WechatSubscribeSentFailEnum {
     private String errmsg;
     private static HashMap<String, String> codeMsgMap = new HashMap<>();
 
+    static {
+        for (WechatSubscribeSentFailEnum ele : values()) {
+            codeMsgMap.put(ele.getErrcode(), ele.getErrmsg());
+        }
+    }
+
     WechatSubscribeSentFailEnum(String errcode, String errmsg) {
         this.errcode = errcode;
         this.errmsg = errmsg;
