@@ -1,12 +1,19 @@
 package com.quatatec.messageexample;
 
+import com.alibaba.fastjson.JSONObject;
 import com.quatatec.messagebase.model.vo.StandardMessageVo;
+import com.quatatec.messagefacade.interfaces.MessageParamConvertServiceFeign;
+import com.quatatec.messagefacade.interfaces.MsgCouponTimeServiceFeign;
+import com.quatatec.messagefacade.interfaces.MsgSmsTempServiceFeign;
 import com.quatatec.messagefacade.interfaces.SendCommonMessage;
 import com.quatatec.messagefacade.interfaces.StandardMessageSmsFeign;
+import com.quatatec.messagefacade.interfaces.WeChatAppletMessageServiceFeign;
 import com.quatatec.messagefacade.interfaces.WeChatAppletSubscribeMessageServiceFeign;
 import com.quatatec.messagefacade.interfaces.WechatMessageLogFeign;
+import com.quatatec.messagefacade.interfaces.WxTemplateMessageServiceFeign;
 import com.quatatec.messagefacade.models.vo.SubscribeMessageVO;
 import com.quatatec.messagefacade.models.vo.SysSmsConfigVO;
+import com.quatatec.messagefacade.models.vo.WeChatAppletSubscribeRequestVO;
 import com.quatatec.messagefacade.models.vo.WechatMessageLogVO;
 import com.quatatec.messagefacade.models.vo.subscribe.MemberUpgradeMessageVO;
 import com.quatatec.messagestub.MessageServerStub;
@@ -70,6 +77,25 @@ public class MessageFacadeExample {
             logQuery.setPageNum(1);
             logQuery.setPageSize(10);
             System.out.println("findPage: " + client.getBean(WechatMessageLogFeign.class).findPage(logQuery));
+
+            WeChatAppletSubscribeRequestVO scene = new WeChatAppletSubscribeRequestVO();
+            scene.setBrandId(1L);
+            scene.setFirstPageName("会员签到页");
+            scene.setFunctionPageName("/");
+            scene.setActiveButtonName("立即签到按钮");
+            System.out.println("queryBrandWeChatAppletSubscribe: " + client.getBean(WeChatAppletMessageServiceFeign.class).queryBrandWeChatAppletSubscribe(scene));
+
+            System.out.println("getMsgSmsTempRpc: " + client.getBean(MsgSmsTempServiceFeign.class).getMsgSmsTempRpc(1L, 100L, "POINT", "POINT_EXPIRE"));
+
+            System.out.println("getTemplate: " + client.getBean(WxTemplateMessageServiceFeign.class).getTemplate(1L, "MEMBER", "CHU_ZHI_GEN_WXTEMPLATE_MESSAGE"));
+
+            System.out.println("saveCouponTime: " + client.getBean(MsgCouponTimeServiceFeign.class).saveCouponTime(1L));
+
+            JSONObject member = new JSONObject();
+            member.put("name", "Li Lei");
+            member.put("expirePoints", 120);
+            member.put("content", "{name}, {expirePoints} points of yours expire this month.");
+            System.out.println("smsTemplateParamConvert: " + client.getBean(MessageParamConvertServiceFeign.class).smsTemplateParamConvert(member));
         } finally {
             MessageServerStub.stop();
         }

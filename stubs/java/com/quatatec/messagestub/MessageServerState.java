@@ -1,6 +1,6 @@
 /*
- * Stand-in for the message server: its whole state, in memory. It holds the seed read at start and
- * what it was asked to send.
+ * Stand-in for the message server: the state that its endpoints share, in memory. It holds the seed
+ * read at start and the messages it was asked to send.
  */
 package com.quatatec.messagestub;
 

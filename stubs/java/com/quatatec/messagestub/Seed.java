@@ -4,6 +4,8 @@
 package com.quatatec.messagestub;
 
 import com.quatatec.messagebase.model.po.MsgSmsTempPO;
+import com.quatatec.messagebase.model.po.MsgWxMiniProTempPO;
+import com.quatatec.messagefacade.models.vo.MsgWxMiniProTempBrandSceneVO;
 import com.quatatec.messagefacade.models.vo.MsgWxTempMessageVO;
 import lombok.Data;
 
@@ -16,4 +18,10 @@ public class Seed {
     private List<MsgSmsTempPO> smsTemplates = new ArrayList<>();
 
     private List<MsgWxTempMessageVO> wxTemplates = new ArrayList<>();
+
+    private List<MsgWxMiniProTempPO> miniProTemplates = new ArrayList<>();
+
+    private List<MsgWxMiniProTempBrandSceneVO> brandScenes = new ArrayList<>();
+
+    private List<MiniProSubscriber> subscribers = new ArrayList<>();
 }
