@@ -2,15 +2,18 @@ package com.quatatec.messageexample;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quatatec.messagebase.model.vo.StandardMessageVo;
+import com.quatatec.messagefacade.models.dto.ExpirePointMemebersVO;
 import com.quatatec.messagefacade.interfaces.MessageParamConvertServiceFeign;
 import com.quatatec.messagefacade.interfaces.MsgCouponTimeServiceFeign;
 import com.quatatec.messagefacade.interfaces.MsgSmsTempServiceFeign;
 import com.quatatec.messagefacade.interfaces.SendCommonMessage;
+import com.quatatec.messagefacade.interfaces.SendPointMsgServiceFeign;
 import com.quatatec.messagefacade.interfaces.StandardMessageSmsFeign;
 import com.quatatec.messagefacade.interfaces.WeChatAppletMessageServiceFeign;
 import com.quatatec.messagefacade.interfaces.WeChatAppletSubscribeMessageServiceFeign;
 import com.quatatec.messagefacade.interfaces.WechatMessageLogFeign;
 import com.quatatec.messagefacade.interfaces.WxTemplateMessageServiceFeign;
+import com.quatatec.messagefacade.models.vo.ExpirePointVO;
 import com.quatatec.messagefacade.models.vo.SubscribeMessageVO;
 import com.quatatec.messagefacade.models.vo.SysSmsConfigVO;
 import com.quatatec.messagefacade.models.vo.WeChatAppletSubscribeRequestVO;
@@ -23,6 +26,7 @@ import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
 
+import java.util.Collections;
 import java.util.Date;
 
 /**
@@ -96,6 +100,16 @@ public class MessageFacadeExample {
             member.put("expirePoints", 120);
             member.put("content", "{name}, {expirePoints} points of yours expire this month.");
             System.out.println("smsTemplateParamConvert: " + client.getBean(MessageParamConvertServiceFeign.class).smsTemplateParamConvert(member));
+
+            ExpirePointMemebersVO expiring = new ExpirePointMemebersVO();
+            expiring.setMemberCode("M001");
+            expiring.setExpirePoints(120);
+            ExpirePointVO expiry = new ExpirePointVO();
+            expiry.setSysCompanyId(100L);
+            expiry.setBrandId(1L);
+            expiry.setExpireMouth("2024-06");
+            expiry.setMemberList(Collections.singletonList(expiring));
+            System.out.println("sendMsg: " + client.getBean(SendPointMsgServiceFeign.class).sendMsg(expiry));
         } finally {
             MessageServerStub.stop();
         }
