@@ -1,9 +1,11 @@
 package com.quatatec.messagefacade.interfaces;
 
 import com.quatatec.messagebase.model.po.MsgWxLogPO;
+import com.quatatec.messagefacade.enums.WeChatSubscribeFieldEnum;
 import com.quatatec.messagefacade.models.vo.SubscribeMessageVO;
 import com.quatatec.messagefacade.models.vo.WechatMessageLogVO;
 import com.quatatec.messagefacade.models.vo.subscribe.CouponExpireMessageVO;
+import com.quatatec.messagefacade.models.vo.subscribe.IntegralAddMessageVO;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
@@ -39,5 +41,19 @@ class WeChatAppletSubscribeMessageServiceFeignTest {
         assertEquals(1, logged.size());
         assertEquals("M12", logged.get(0).getMemberCode());
         assertEquals(text, logged.get(0).getContent());
+    }
+
+    @Test
+    void integralAddCarriesItsChangeTypeUnderTheTemplateFieldKey() {
+        IntegralAddMessageVO integral = new IntegralAddMessageVO();
+        integral.setSysBrandId(13L);
+        integral.setMemberCode("M13");
+        integral.setFIELD_CHANG_TYPE("Sign-in");
+        SubscribeMessageVO<IntegralAddMessageVO> message = new SubscribeMessageVO<>();
+        message.setMessageInfo(integral);
+
+        String text = client(WeChatAppletSubscribeMessageServiceFeign.class).integralAdd(message).getData();
+
+        assertTrue(text.contains("\"FIELD_" + WeChatSubscribeFieldEnum.CHANGE_TYPE.getFieldCode() + "\":\"Sign-in\""), text);
     }
 }

@@ -26,6 +26,6 @@ public class WxTuWenMemberDetailRequestVO {
     /**
      * Null leaves send status unfiltered; otherwise 0 sent, 1 failed, 2 not sent, 3 deleted.
      */
-    @ApiModelProperty(value = "不传-全部，0发送成功,1发送失败,2未发送,3删除成功" , name = "searchValue", example = "")
+    @ApiModelProperty(value = "不传-全部，0发送成功,1发送失败,2未发送,3删除成功" , name = "sendStatus", example = "")
     private Integer sendStatus;
 }

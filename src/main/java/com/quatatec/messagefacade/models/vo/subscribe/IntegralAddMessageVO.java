@@ -50,8 +50,8 @@ public class IntegralAddMessageVO extends IntegralMessageVO {
     /**
      *  积分类型
      */
-    @JSONField(name = "FIELD_CHANG_TYPE")
-    @JsonProperty("FIELD_CHANG_TYPE")
+    @JSONField(name = "FIELD_CHANGE_TYPE")
+    @JsonProperty("FIELD_CHANGE_TYPE")
     private String FIELD_CHANG_TYPE;
 
 
