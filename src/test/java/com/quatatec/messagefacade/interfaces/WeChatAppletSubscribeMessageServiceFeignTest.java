@@ -46,8 +46,8 @@ class WeChatAppletSubscribeMessageServiceFeignTest {
     @Test
     void integralAddCarriesItsChangeTypeUnderTheTemplateFieldKey() {
         IntegralAddMessageVO integral = new IntegralAddMessageVO();
-        integral.setSysBrandId(13L);
-        integral.setMemberCode("M13");
+        integral.setSysBrandId(14L);
+        integral.setMemberCode("M14");
         integral.setFIELD_CHANG_TYPE("Sign-in");
         SubscribeMessageVO<IntegralAddMessageVO> message = new SubscribeMessageVO<>();
         message.setMessageInfo(integral);
